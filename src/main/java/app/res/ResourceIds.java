@@ -13,7 +13,7 @@ package app.res;
  * wrong. A write from one thread is not guaranteed to be seen by another thread without outside
  * synchronization.
  */
-public abstract class ResourceIds{
+public abstract class ResourceIds {
     /**
      * All initializers are plain literals with no dependency on one another. The textual order
      * only sets the order of assignment during class initialization and never changes any value
