@@ -81,10 +81,7 @@ public abstract class StringIds {
   public static int stringF5 = 2131952921;
   public static int stringF6 = 2131953031;
   public static int stringF7 = 2131953162;
-  /**
-   * This group keeps the same nine-field shape as the others. Only the blank separator line is
-   * absent.
-   */
+
   public static int stringG = 2131951795;
   public static int stringG0 = 2131952047;
   public static int stringG1 = 2131952240;
