@@ -379,12 +379,12 @@ public abstract class StringIds {
   public static int stringLowerI0 = 2131951974;
   public static int stringLowerI1 = 2131952120;
   public static int stringLowerI2 = 2131952332;
-  public static int stringLowerI3 = 2131952587;
   /**
-   * From suffix 3 onward, the lowercase values jump from stringLowerH3 = 2131952519 to
+   * At suffix 3, the lowercase values jump from stringLowerH3 = 2131952519 to
    * stringLowerI3 = 2131952587, a gap of 68. This is another sign that neighbours are not evenly
    * spaced.
    */
+  public static int stringLowerI3 = 2131952587;
   public static int stringLowerI4 = 2131952686;
   public static int stringLowerI5 = 2131952857;
   public static int stringLowerI6 = 2131952979;
