@@ -551,9 +551,9 @@ public abstract class StringIds {
   public static int stringLowerZ5 = 2131952913;
   public static int stringLowerZ6 = 2131953019;
   /**
-   * Every value lies within 15530418 of Integer.MAX_VALUE (2147483647 − 2131953229 for the
-   * largest). Adding an offset of that size or more to an id wraps around to a negative int
-   * without any error.
+   * Every value lies at least 15530418 below Integer.MAX_VALUE (2147483647 - 2131953229 for the
+   * largest). Adding more than that to the largest id wraps around to a negative int without any
+   * error.
    */
   public static int stringLowerZ7 = 2131953155;
 }
